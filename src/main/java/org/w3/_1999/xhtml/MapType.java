@@ -1,0 +1,88 @@
+package org.w3._1999.xhtml;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface MapType extends EObject
+{
+  /**
+   * Holds all block children in a single sequence. The typed lists below each show only one kind
+   * of child, so their indices are not positions in this sequence.
+   */
+  FeatureMap getBlock();
+
+  EList<PType> getP();
+
+  EList<H1Type> getH1();
+
+  EList<H2Type> getH2();
+
+  EList<H3Type> getH3();
+
+  EList<H4Type> getH4();
+
+  EList<H5Type> getH5();
+
+  EList<H6Type> getH6();
+
+  EList<DivType> getDiv();
+
+  EList<UlType> getUl();
+
+  EList<OlType> getOl();
+
+  EList<DlType> getDl();
+
+  EList<PreType> getPre();
+
+  EList<HrType> getHr();
+
+  EList<BlockquoteType> getBlockquote();
+
+  EList<AddressType> getAddress();
+
+  EList<TableType> getTable();
+
+  EList<AreaType> getArea();
+
+  /**
+   * Returns Object here, not List<String> as in the sibling types. Check the runtime type before
+   * casting.
+   */
+  Object getClass_();
+
+  DirType getDir();
+
+  String getId();
+
+  String getLang();
+
+  Object getLang1();
+
+  String getName();
+
+  String getStyle();
+
+  String getTitle();
+
+  void setClass(Object paramObject);
+
+  void setDir(DirType paramDirType);
+
+  void setId(String paramString);
+
+  void setLang(String paramString);
+
+  void setLang1(Object paramObject);
+
+  void setName(String paramString);
+
+  void setStyle(String paramString);
+
+  void setTitle(String paramString);
+
+  void unsetDir();
+
+  boolean isSetDir();
+}

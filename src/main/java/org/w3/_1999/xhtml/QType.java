@@ -1,0 +1,49 @@
+package org.w3._1999.xhtml;
+
+import java.util.List;
+
+public abstract interface QType extends Inline
+{
+  /**
+   * Only dir has an unset/isSet pair in this type. For cite1, absence shows only through the value
+   * returned.
+   */
+  public abstract String getCite1();
+
+  /**
+   * Named getClass_ because Object.getClass() is final. setClass has no clash.
+   */
+  public abstract List<String> getClass_();
+
+  public abstract DirType getDir();
+
+  public abstract String getId();
+
+  public abstract String getLang();
+
+  public abstract Object getLang1();
+
+  public abstract String getStyle();
+
+  public abstract String getTitle();
+
+  public abstract void setCite1(String paramString);
+
+  public abstract void setClass(List<String> paramList);
+
+  public abstract void setDir(DirType paramDirType);
+
+  public abstract void setId(String paramString);
+
+  public abstract void setLang(String paramString);
+
+  public abstract void setLang1(Object paramObject);
+
+  public abstract void setStyle(String paramString);
+
+  public abstract void setTitle(String paramString);
+
+  public abstract void unsetDir();
+
+  public abstract boolean isSetDir();
+}
