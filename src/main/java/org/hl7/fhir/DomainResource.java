@@ -1,0 +1,6 @@
+package org.hl7.fhir;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DomainResource extends EObject {
+}

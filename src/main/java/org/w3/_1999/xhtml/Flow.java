@@ -1,0 +1,7 @@
+package org.w3._1999.xhtml;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Flow extends EObject
+{
+}
