@@ -1,0 +1,7 @@
+package org.hl7.fhir.impl;
+
+import org.hl7.fhir.IssueType;
+import org.hl7.fhir.IssueTypeEnum;
+
+public class IssueTypeImpl extends CodedValueImpl<IssueTypeEnum> implements IssueType {
+}
