@@ -47,8 +47,7 @@ public final class ModelPackages {
 		if (eClass != null) {
 			return eClass;
 		}
-		String packageName = type.getPackageName();
-		EPackage ePackage = PACKAGES.computeIfAbsent(packageName, name -> {
+		EPackage ePackage = PACKAGES.computeIfAbsent(type.getPackageName(), name -> {
 			EPackage result = EcoreFactory.eINSTANCE.createEPackage();
 			result.setName(name.substring(name.lastIndexOf('.') + 1));
 			result.setNsPrefix(result.getName());
@@ -97,9 +96,9 @@ public final class ModelPackages {
 				}
 			}
 			feature.setName(Character.toLowerCase(suffix.charAt(0)) + suffix.substring(1));
-			feature.setUpperBound(EList.class.isAssignableFrom(getter.getReturnType())
-					? ETypedElement.UNBOUNDED_MULTIPLICITY
-					: 1);
+			if (EList.class.isAssignableFrom(getter.getReturnType())) {
+				feature.setUpperBound(ETypedElement.UNBOUNDED_MULTIPLICITY);
+			}
 			for (Method method : type.getDeclaredMethods()) {
 				if (method.getName().equals("unset" + suffix)) {
 					feature.setUnsettable(true);
