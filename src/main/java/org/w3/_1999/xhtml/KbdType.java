@@ -22,19 +22,19 @@ public interface KbdType extends Inline
 
   String getTitle();
 
-  void setClass(List<String> paramList);
+  void setClass(List<String> value);
 
-  void setDir(DirType paramDirType);
+  void setDir(DirType value);
 
-  void setId(String paramString);
+  void setId(String value);
 
-  void setLang(String paramString);
+  void setLang(String value);
 
-  void setLang1(Object paramObject);
+  void setLang1(Object value);
 
-  void setStyle(String paramString);
+  void setStyle(String value);
 
-  void setTitle(String paramString);
+  void setTitle(String value);
 
   /**
    * After this call, isSetDir reports false.

@@ -66,21 +66,21 @@ public interface MapType extends EObject
 
   String getTitle();
 
-  void setClass(Object paramObject);
+  void setClass(Object value);
 
-  void setDir(DirType paramDirType);
+  void setDir(DirType value);
 
-  void setId(String paramString);
+  void setId(String value);
 
-  void setLang(String paramString);
+  void setLang(String value);
 
-  void setLang1(Object paramObject);
+  void setLang1(Object value);
 
-  void setName(String paramString);
+  void setName(String value);
 
-  void setStyle(String paramString);
+  void setStyle(String value);
 
-  void setTitle(String paramString);
+  void setTitle(String value);
 
   void unsetDir();
 

@@ -24,19 +24,19 @@ public abstract interface StrongType extends Inline
 
   public abstract String getTitle();
 
-  public abstract void setClass(List<String> paramList);
+  public abstract void setClass(List<String> value);
 
-  public abstract void setDir(DirType paramDirType);
+  public abstract void setDir(DirType value);
 
-  public abstract void setId(String paramString);
+  public abstract void setId(String value);
 
-  public abstract void setLang(String paramString);
+  public abstract void setLang(String value);
 
-  public abstract void setLang1(Object paramObject);
+  public abstract void setLang1(Object value);
 
-  public abstract void setStyle(String paramString);
+  public abstract void setStyle(String value);
 
-  public abstract void setTitle(String paramString);
+  public abstract void setTitle(String value);
 
   public abstract void unsetDir();
 

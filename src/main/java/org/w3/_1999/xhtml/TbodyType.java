@@ -40,27 +40,27 @@ public abstract interface TbodyType extends EObject
 
   public abstract ValignType getValign();
 
-  public abstract void setAlign(AlignType paramAlignType);
+  public abstract void setAlign(AlignType value);
 
-  public abstract void setChar(String paramString);
+  public abstract void setChar(String value);
 
-  public abstract void setCharoff(String paramString);
+  public abstract void setCharoff(String value);
 
-  public abstract void setClass(List<String> paramList);
+  public abstract void setClass(List<String> value);
 
-  public abstract void setDir(DirType paramDirType);
+  public abstract void setDir(DirType value);
 
-  public abstract void setId(String paramString);
+  public abstract void setId(String value);
 
-  public abstract void setLang(String paramString);
+  public abstract void setLang(String value);
 
-  public abstract void setLang1(Object paramObject);
+  public abstract void setLang1(Object value);
 
-  public abstract void setStyle(String paramString);
+  public abstract void setStyle(String value);
 
-  public abstract void setTitle(String paramString);
+  public abstract void setTitle(String value);
 
-  public abstract void setValign(ValignType paramValignType);
+  public abstract void setValign(ValignType value);
 
   /**
    * After this call, isSetAlign reports false. This state differs from having set any align value.

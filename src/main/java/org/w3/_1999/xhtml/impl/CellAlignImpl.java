@@ -11,13 +11,13 @@ import org.w3._1999.xhtml.ValignType;
 public abstract class CellAlignImpl extends AttrsImpl<List<String>>
 {
   public AlignType getAlign() { return get("align"); }
-  public void setAlign(AlignType paramAlignType) { set("align", paramAlignType); }
+  public void setAlign(AlignType value) { set("align", value); }
   public String getChar() { return get("char"); }
-  public void setChar(String paramString) { set("char", paramString); }
+  public void setChar(String value) { set("char", value); }
   public String getCharoff() { return get("charoff"); }
-  public void setCharoff(String paramString) { set("charoff", paramString); }
+  public void setCharoff(String value) { set("charoff", value); }
   public ValignType getValign() { return get("valign"); }
-  public void setValign(ValignType paramValignType) { set("valign", paramValignType); }
+  public void setValign(ValignType value) { set("valign", value); }
   public void unsetAlign() { unset("align"); }
   public boolean isSetAlign() { return isSet("align"); }
   public void unsetValign() { unset("valign"); }

@@ -42,5 +42,5 @@ public class MapTypeImpl extends AttrsImpl<Object> implements MapType
   public EList<TableType> getTable() { return get("table"); }
   public EList<AreaType> getArea() { return get("area"); }
   public String getName() { return get("name"); }
-  public void setName(String paramString) { set("name", paramString); }
+  public void setName(String value) { set("name", value); }
 }

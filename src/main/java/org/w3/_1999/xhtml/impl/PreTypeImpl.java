@@ -8,7 +8,7 @@ import org.w3.xml._1998.namespace.SpaceType;
 public class PreTypeImpl extends AttrsImpl<List<String>> implements PreType
 {
   public SpaceType getSpace() { return get("space"); }
-  public void setSpace(SpaceType paramSpaceType) { set("space", paramSpaceType); }
+  public void setSpace(SpaceType value) { set("space", value); }
   public void unsetSpace() { unset("space"); }
   public boolean isSetSpace() { return isSet("space"); }
 }

@@ -7,5 +7,5 @@ import org.w3._1999.xhtml.QType;
 public class QTypeImpl extends AttrsImpl<List<String>> implements QType
 {
   public String getCite1() { return get("cite1"); }
-  public void setCite1(String paramString) { set("cite1", paramString); }
+  public void setCite1(String value) { set("cite1", value); }
 }

@@ -14,12 +14,12 @@ public class ThTypeImpl extends CellAlignImpl implements ThType
   public List<String> getHeaders() { return get("headers"); }
   public BigInteger getRowspan() { return get("rowspan"); }
   public Scope getScope() { return get("scope"); }
-  public void setAbbr1(String paramString) { set("abbr1", paramString); }
-  public void setAxis(Object paramObject) { set("axis", paramObject); }
-  public void setColspan(BigInteger paramBigInteger) { set("colspan", paramBigInteger); }
-  public void setHeaders(List<String> paramList) { set("headers", paramList); }
-  public void setRowspan(BigInteger paramBigInteger) { set("rowspan", paramBigInteger); }
-  public void setScope(Scope paramScope) { set("scope", paramScope); }
+  public void setAbbr1(String value) { set("abbr1", value); }
+  public void setAxis(Object value) { set("axis", value); }
+  public void setColspan(BigInteger value) { set("colspan", value); }
+  public void setHeaders(List<String> value) { set("headers", value); }
+  public void setRowspan(BigInteger value) { set("rowspan", value); }
+  public void setScope(Scope value) { set("scope", value); }
   public void unsetColspan() { unset("colspan"); }
   public boolean isSetColspan() { return isSet("colspan"); }
   public void unsetRowspan() { unset("rowspan"); }
